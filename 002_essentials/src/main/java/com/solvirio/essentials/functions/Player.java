@@ -1,0 +1,26 @@
+package com.solvirio.essentials.functions;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import net.minecraft.class_2168;
+import net.minecraft.class_3222;
+
+public class Player {
+
+    // Returns the last player of the selection, or null if it is empty
+    public static class_3222 getPlayer(class_2168 source, Collection<class_3222> player) {
+        // The source argument is never read. The whole collection is walked, and "last" follows
+        // its iteration order.
+        Iterator<class_3222> iterator = player.iterator();
+        class_3222 foundPlayer = null;
+
+        while(iterator.hasNext()) {
+
+            class_3222 test = iterator.next();
+
+            foundPlayer = test;
+        }
+        return foundPlayer;
+    }
+}
