@@ -5,8 +5,8 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * method_8024 returns 1, the same as stone. Iron differs from stone in its other numbers and in
- * using a single-item ingredient.
+ * method_8024 returns 2, between stone's 1 and diamond's 3. Iron also differs from stone in its
+ * other numbers and in using a single-item ingredient.
  */
 public class ToolMaterialIron implements class_1832 {
 
@@ -27,7 +27,7 @@ public class ToolMaterialIron implements class_1832 {
 
     @Override
     public int method_8024() {
-        return 1;
+        return 2;
     }
 
     @Override
