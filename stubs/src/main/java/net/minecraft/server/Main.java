@@ -1,10 +1,12 @@
-// Stand-in for the dedicated server's main class: loads the Fabric mods in mods/ and prints the item registry.
+// Stand-in for the dedicated server's main class: loads the Fabric mods in mods/, prints the item
+// registry, then runs the server with the players named in the arguments.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -38,6 +40,7 @@ public class Main {
             }
         }
         printItems();
+        new MinecraftServer(args).run(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
     }
 
     /** Reads a fabric.mod.json and calls onInitialize on each of its main entrypoints, loaded through the loader. */

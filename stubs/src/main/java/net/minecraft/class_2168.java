@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's command source: the server, the player who typed, and a permission level.
+package net.minecraft;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_2168 {
+
+    public final MinecraftServer server;
+    public final class_3222 player;
+    private final int level;
+
+    public class_2168(MinecraftServer server, class_3222 player, int level) {
+        this.server = server;
+        this.player = player;
+        this.level = level;
+    }
+
+    /** The player who typed the command. */
+    public class_3222 method_9207() throws CommandSyntaxException {
+        if (player == null) {
+            throw new CommandSyntaxException("A player is required to run this command here");
+        }
+        return player;
+    }
+
+    /** Whether the source has at least this permission level. */
+    public boolean method_9259(int level) {
+        return this.level >= level;
+    }
+}
