@@ -45,9 +45,10 @@ public class MinecraftServer {
         for (String line = console.readLine(); line != null && !line.trim().equals("stop"); line = console.readLine()) {
             String[] words = line.trim().split("\\s+");
             boolean hurt = words[0].equals("hurt") && words.length == 4;
-            class_3222 player = players.get(words[hurt ? 1 : 0]);
+            String name = words[hurt ? 1 : 0];
+            class_3222 player = players.get(name);
             if (player == null) {
-                System.out.println("No player is named " + words[hurt ? 1 : 0]);
+                System.out.println("No player is named " + name);
             } else if (hurt) {
                 class_1702 hunger = player.method_7344();
                 player.method_6033(player.getHealth() - Float.parseFloat(words[2]));
