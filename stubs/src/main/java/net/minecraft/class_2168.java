@@ -25,6 +25,11 @@ public class class_2168 {
         return player;
     }
 
+    /** Tells the source of an error. */
+    public void method_9213(class_2585 message) {
+        player.method_9203(message, class_156.field_25140);
+    }
+
     /** Whether the source has at least this permission level. */
     public boolean method_9259(int level) {
         return this.level >= level;

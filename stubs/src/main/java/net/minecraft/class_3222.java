@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's server player: a name and permission level, health, hunger, game mode,
-// invisibility, and a network handler. A message is printed as what the player sees.
+// invisibility, abilities, and a network handler. A message is printed as what the player sees.
 package net.minecraft;
 
 import java.nio.charset.StandardCharsets;
@@ -10,6 +10,7 @@ public class class_3222 {
     public final String name;
     public final int permissionLevel;
     public final class_3244 field_13987 = new class_3244(this);
+    public final class_1656 field_7503 = new class_1656();
     private final class_1702 hungerManager = new class_1702();
     private float health = 20.0f;
     private boolean invisible;

@@ -15,8 +15,7 @@ import net.minecraft.class_3222;
 public class EssentialsMod implements ModInitializer {
 
 	/**
-	 * Keyed by player UUID. Fly treats a present key as its only record that it enabled flight for
-	 * that player.
+	 * Keyed by player UUID: the players Fly last enabled flight for.
 	 */
 	public static HashMap<UUID, class_3222> isFlying = new HashMap<UUID, class_3222>();
 
@@ -24,8 +23,7 @@ public class EssentialsMod implements ModInitializer {
 	public void onInitialize() {
 		CommandRegistry.register();
 
-		// Static state outlives a server in the same JVM. Clearing it here stops a later start
-		// from seeing players as already flying.
+		// Static state outlives a server in the same JVM, so a later start begins with an empty list.
 		ServerLifecycleEvents.SERVER_STOPPING.register(server -> {
 			if(isFlying != null && !isFlying.isEmpty()) {
 				isFlying.clear();

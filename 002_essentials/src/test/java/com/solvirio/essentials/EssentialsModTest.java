@@ -1,5 +1,6 @@
 package com.solvirio.essentials;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 
+import net.minecraft.class_3222;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 
@@ -17,6 +19,8 @@ import org.junit.jupiter.api.Test;
 class EssentialsModTest {
 
     private static final String FULL = "health 20.0/20.0 food 20 mode ";
+
+    private static MinecraftServer server;
 
     @BeforeAll
     static void initialise() throws Exception {
@@ -29,7 +33,8 @@ class EssentialsModTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         try {
-            new MinecraftServer(new String[] {"alice:4", "bob"}).run(new BufferedReader(new StringReader(String.join("\n", lines))));
+            server = new MinecraftServer(new String[] {"alice:4", "bob"});
+            server.run(new BufferedReader(new StringReader(String.join("\n", lines))));
         } finally {
             System.setOut(console);
         }
@@ -65,31 +70,38 @@ class EssentialsModTest {
                 "alice's client receives: abilities flying=true allowFlying=true\nalice sees: Your flight has been enabled.",
                 "bob's client receives: abilities flying=true allowFlying=true\nbob sees: Your flight has been enabled.",
                 "alice's client receives: abilities flying=false allowFlying=false\nalice sees: Your flight has been disabled.");
+        // The server's own abilities follow what the clients were sent.
+        for (class_3222 player : server.getPlayers()) {
+            assertEquals(player.name.equals("bob"), player.field_7503.field_7478, player.name);
+        }
     }
 
     @Test
     void gamemodeShortcutsChangeOneselfAndATarget() throws Exception {
-        assertPrints(run("alice /gmc", "alice /gmsp bob", "alice /gma", "alice /gms bob"),
+        // The last line has no "/", as the console or a command block types it.
+        assertPrints(run("alice /gmc", "alice /gmsp bob", "alice /gma", "alice /gms bob", "alice gma bob"),
                 "alice sees: Your Gamemode was changed to Creative.\n[alice] " + FULL + "creative",
                 "bob sees: Your Gamemode was changed to Spectator.\n[alice] " + FULL + "creative invisible false\n[bob] " + FULL + "spectator",
                 "alice sees: Your Gamemode was changed to Adventure.\n[alice] " + FULL + "adventure invisible false\n[bob] " + FULL + "spectator",
-                "bob sees: Your Gamemode was changed to Survival.\n[alice] " + FULL + "adventure invisible false\n[bob] " + FULL + "survival");
+                "bob sees: Your Gamemode was changed to Survival.\n[alice] " + FULL + "adventure invisible false\n[bob] " + FULL + "survival",
+                "bob sees: Your Gamemode was changed to Adventure.\n[alice] " + FULL + "adventure invisible false\n[bob] " + FULL + "adventure");
     }
 
     @Test
     void gmTakesTheModeByNameForOneselfAndATarget() throws Exception {
-        assertPrints(run("alice /gm sp", "alice /gm c bob", "alice /gm a", "alice /gm s bob"),
+        assertPrints(run("alice /gm sp", "alice /gm c bob", "alice /gm a", "alice /gm s bob", "alice gm c bob"),
                 "alice sees: Your Gamemode was changed to Spectator.\n[alice] " + FULL + "spectator invisible false\n[bob] " + FULL + "survival",
                 "bob sees: Your Gamemode was changed to Creative.\n[alice] " + FULL + "spectator invisible false\n[bob] " + FULL + "creative",
                 "alice sees: Your Gamemode was changed to Adventure.\n[alice] " + FULL + "adventure invisible false\n[bob] " + FULL + "creative",
-                "bob sees: Your Gamemode was changed to Survival.\n[alice] " + FULL + "adventure invisible false\n[bob] " + FULL + "survival");
+                "bob sees: Your Gamemode was changed to Survival.\n[alice] " + FULL + "adventure invisible false\n[bob] " + FULL + "survival",
+                "bob sees: Your Gamemode was changed to Creative.\n[alice] " + FULL + "adventure invisible false\n[bob] " + FULL + "creative");
     }
 
     @Test
     void refusesLevelZeroPlayersUnknownTargetsAndUnknownModes() throws Exception {
         String out = run("hurt bob 5 0", "bob /heal", "bob /gmc alice", "alice /heal carol", "alice /gm x bob", "alice /gm");
         assertPrints(out, "bob sees: Unknown or incomplete command\n[alice] " + FULL + "survival invisible false\n[bob] health 15.0/20.0",
-                "alice sees: No player was found", "bob sees: Unknown gamemode.", "alice sees: Unknown or incomplete command");
+                "alice sees: No player was found", "alice sees: Unknown gamemode.", "alice sees: Unknown or incomplete command");
         assertFalse(out.contains("mode creative"), out);
     }
 

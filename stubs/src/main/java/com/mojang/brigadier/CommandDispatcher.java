@@ -5,6 +5,7 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.StringRange;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.ArrayList;
@@ -24,9 +25,13 @@ public class CommandDispatcher<S> {
         roots.add(command);
     }
 
-    /** Runs a line, with or without its leading "/"; the context's input is the line as given. */
+    /**
+     * Runs a line, with or without its leading "/"; the context's input is the line as given, and its
+     * range is the line without the "/".
+     */
     public int execute(String input, S source) throws CommandSyntaxException {
-        Matcher words = WORD.matcher(input.startsWith("/") ? input.substring(1) : input);
+        int start = input.startsWith("/") ? 1 : 0;
+        Matcher words = WORD.matcher(input.substring(start));
         Map<String, Object> arguments = new HashMap<>();
         List<ArgumentBuilder<S, ?>> children = roots;
         ArgumentBuilder<S, ?> node = null;
@@ -47,6 +52,6 @@ public class CommandDispatcher<S> {
         if (node == null || node.command == null) {
             throw new CommandSyntaxException("Unknown or incomplete command");
         }
-        return node.command.run(new CommandContext<>(source, input, arguments));
+        return node.command.run(new CommandContext<>(source, input, new StringRange(start, input.length()), arguments));
     }
 }

@@ -25,9 +25,8 @@ public class Fly {
             return 1;
         }
 
-        // Toggle state is read only from EssentialsMod.isFlying, not from the player. After the
-        // list is cleared on server stop, the next call always enables.
-        if (EssentialsMod.isFlying.containsKey(player.method_5667())) {
+        // Toggle state is read from the player's own abilities, which enableFly and disableFly set.
+        if (player.field_7503.field_7478) {
             disableFly(player);
 
         } else {
@@ -45,7 +44,7 @@ public class Fly {
             return 1;
         }
 
-        if (EssentialsMod.isFlying.containsKey(player.method_5667())) {
+        if (player.field_7503.field_7478) {
             disableFly(player);
 
         } else {
@@ -56,9 +55,8 @@ public class Fly {
     }
 
     private void enableFly(class_3222 player) {
-        // A fresh class_1656 is built each time, so every field except these two keeps its
-        // constructor default rather than the player's current value.
-        class_1656 abilities = new class_1656();
+        // The player's own abilities are changed, so the server agrees with the packet it sends.
+        class_1656 abilities = player.field_7503;
         abilities.field_7479 = true;
         abilities.field_7478 = true;
 
@@ -68,7 +66,7 @@ public class Fly {
     }
 
     private void disableFly(class_3222 player) {
-        class_1656 abilities = new class_1656();
+        class_1656 abilities = player.field_7503;
         abilities.field_7479 = false;
         abilities.field_7478 = false;
 

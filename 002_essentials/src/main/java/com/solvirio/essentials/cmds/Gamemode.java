@@ -20,26 +20,25 @@ public class Gamemode {
 
     public int executeSingle(CommandContext<class_2168> cxt) throws CommandSyntaxException {
         class_3222 player = cxt.getSource().method_9207();
-        String[] commandName = cxt.getInput().split(" ");
+        String[] commandName = cxt.getRange().get(cxt.getInput()).split(" ");
 
-        // Matching uses the first space-separated token of the raw input, slash included and
-        // case-sensitive. Input whose first token differs, such as one without the leading "/",
-        // matches no case, changes nothing and still returns 1.
+        // Matching uses the first space-separated token of the command's own range of the input,
+        // which leaves out a leading "/" and any command that ran this one, and is case-sensitive.
         switch (commandName[0]) {
-            case "/gmc":
+            case "gmc":
                 gamemodeCreative(player);
                 break;
-            case "/gms":
+            case "gms":
                 gamemodeSurvival(player);
                 break;
-            case "/gmsp":
+            case "gmsp":
                 gamemodeSpectator(player);
                 break;
-            case "/gma":
+            case "gma":
                 gamemodeAdventure(player);
                 break;
-            case "/gm":
-                // For "/gm sp name" the split gives ["/gm", "sp", "name"]. The mode comes from the
+            case "gm":
+                // For "/gm sp name" the split gives ["gm", "sp", "name"]. The mode comes from the
                 // "gamemode" argument, not the split, and must be exactly c, s, sp or a.
                 String gm = StringArgumentType.getString(cxt, "gamemode");
 
@@ -70,22 +69,22 @@ public class Gamemode {
 
     public int executeTarget(CommandContext<class_2168> cxt) throws CommandSyntaxException {
         class_3222 player = Player.getPlayer(cxt.getSource(), class_2186.method_9312(cxt,"target"));
-        String[] commandName = cxt.getInput().split(" ");
+        String[] commandName = cxt.getRange().get(cxt.getInput()).split(" ");
 
         switch (commandName[0]) {
-            case "/gmc":
+            case "gmc":
                 gamemodeCreative(player);
                 break;
-            case "/gms":
+            case "gms":
                 gamemodeSurvival(player);
                 break;
-            case "/gmsp":
+            case "gmsp":
                 gamemodeSpectator(player);
                 break;
-            case "/gma":
+            case "gma":
                 gamemodeAdventure(player);
                 break;
-            case "/gm":
+            case "gm":
                 String gm = StringArgumentType.getString(cxt, "gamemode");
 
                 switch (gm) {
@@ -102,7 +101,7 @@ public class Gamemode {
                         gamemodeAdventure(player);
                         break;
                     default:
-                        player.method_9203(new class_2585("Unknown gamemode."), class_156.field_25140);
+                        cxt.getSource().method_9213(new class_2585("Unknown gamemode."));
                         break;
                 }
                 break;

@@ -73,8 +73,8 @@ public class CommandRegistry {
                     .then(class_2170.method_9244("target", class_2186.method_9305())
                             .requires(source -> source.method_9259(4))
                             .executes(cxt -> {
-                                // Fly keeps its toggle state in EssentialsMod.isFlying, not in the
-                                // handler, which is why a fresh Fly per call still alternates.
+                                // Fly reads its toggle state from the player's abilities, not from
+                                // the handler, which is why a fresh Fly per call still alternates.
                                 Fly flyCmd = new Fly();
                                 return flyCmd.executeTarget(cxt);
                             }))
@@ -90,8 +90,8 @@ public class CommandRegistry {
                             .requires(source -> source.method_9259(4))
                             .executes(cxt -> {
                                 // The literals "gmc", "gms", "gmsp", "gma" and "gm" must match
-                                // Gamemode's case labels plus a leading "/". Renaming one here
-                                // alone leaves that command running but changing nothing.
+                                // Gamemode's case labels. Renaming one here alone leaves that
+                                // command running but changing nothing.
                                 Gamemode gamemodeCmd = new Gamemode();
                                 return gamemodeCmd.executeTarget(cxt);
                             }))

@@ -1,4 +1,5 @@
-// Stand-in for Brigadier's command context: the source, the line as typed and the parsed arguments.
+// Stand-in for Brigadier's command context: the source, the line as typed, the command's range in it
+// and the parsed arguments.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
@@ -7,11 +8,13 @@ public class CommandContext<S> {
 
     private final S source;
     private final String input;
+    private final StringRange range;
     private final Map<String, Object> arguments;
 
-    public CommandContext(S source, String input, Map<String, Object> arguments) {
+    public CommandContext(S source, String input, StringRange range, Map<String, Object> arguments) {
         this.source = source;
         this.input = input;
+        this.range = range;
         this.arguments = arguments;
     }
 
@@ -21,6 +24,10 @@ public class CommandContext<S> {
 
     public String getInput() {
         return input;
+    }
+
+    public StringRange getRange() {
+        return range;
     }
 
     public <V> V getArgument(String name, Class<V> type) {
