@@ -13,7 +13,6 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
-import net.minecraft.class_156;
 import net.minecraft.class_1702;
 import net.minecraft.class_2168;
 import net.minecraft.class_2585;
@@ -54,10 +53,11 @@ public class MinecraftServer {
                 player.method_6033(player.getHealth() - Float.parseFloat(words[2]));
                 hunger.method_7580(Math.max(0, hunger.getFoodLevel() - Integer.parseInt(words[3])));
             } else {
+                class_2168 source = new class_2168(this, player, player.permissionLevel);
                 try {
-                    dispatcher.execute(line.trim().substring(words[0].length()).trim(), new class_2168(this, player, player.permissionLevel));
+                    dispatcher.execute(line.trim().substring(words[0].length()).trim(), source);
                 } catch (CommandSyntaxException e) {
-                    player.method_9203(new class_2585(e.getMessage()), class_156.field_25140);
+                    source.method_9213(new class_2585(e.getMessage()));
                 }
             }
             for (class_3222 each : players.values()) {
