@@ -9,17 +9,14 @@ import net.minecraft.class_3222;
 public class Player {
 
     // Returns the last player of the selection, or null if it is empty
-    public static class_3222 getPlayer(class_2168 source, Collection<class_3222> player) {
+    public static class_3222 getPlayer(class_2168 source, Collection<class_3222> players) {
         // The source argument is never read. The whole collection is walked, and "last" follows
         // its iteration order.
-        Iterator<class_3222> iterator = player.iterator();
+        Iterator<class_3222> iterator = players.iterator();
         class_3222 foundPlayer = null;
 
         while(iterator.hasNext()) {
-
-            class_3222 test = iterator.next();
-
-            foundPlayer = test;
+            foundPlayer = iterator.next();
         }
         return foundPlayer;
     }
