@@ -17,7 +17,7 @@ public class EssentialsMod implements ModInitializer {
 	/**
 	 * Keyed by player UUID: the players Fly last enabled flight for.
 	 */
-	public static HashMap<UUID, class_3222> isFlying = new HashMap<UUID, class_3222>();
+	public static HashMap<UUID, class_3222> flyingPlayers = new HashMap<UUID, class_3222>();
 
 	@Override
 	public void onInitialize() {
@@ -25,8 +25,8 @@ public class EssentialsMod implements ModInitializer {
 
 		// Static state outlives a server in the same JVM, so a later start begins with an empty list.
 		ServerLifecycleEvents.SERVER_STOPPING.register(server -> {
-			if(isFlying != null && !isFlying.isEmpty()) {
-				isFlying.clear();
+			if(flyingPlayers != null && !flyingPlayers.isEmpty()) {
+				flyingPlayers.clear();
 				System.out.println("Flight list was cleared");
 			}
 		});

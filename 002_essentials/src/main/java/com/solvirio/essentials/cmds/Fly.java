@@ -62,7 +62,7 @@ public class Fly {
 
         player.field_13987.method_14364(new class_2696(abilities));
         player.method_9203(new class_2585("Your flight has been enabled."), class_156.field_25140);
-        EssentialsMod.isFlying.put(player.method_5667(), player);
+        EssentialsMod.flyingPlayers.put(player.method_5667(), player);
     }
 
     private void disableFly(class_3222 player) {
@@ -72,6 +72,6 @@ public class Fly {
 
         player.field_13987.method_14364(new class_2696(abilities));
         player.method_9203(new class_2585("Your flight has been disabled."), class_156.field_25140);
-        EssentialsMod.isFlying.remove(player.method_5667());
+        EssentialsMod.flyingPlayers.remove(player.method_5667());
     }
 }
